@@ -7,6 +7,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
@@ -33,5 +34,11 @@ public class BelsvalueClient {
         Belsvalue.LOGGER.info("HELLO FROM CLIENT SETUP");
         // Runs only on the client, where Minecraft.getInstance() and its user exist.
         Belsvalue.LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
+    }
+
+    // Collega la schermata del portafoglio al suo tipo di menu
+    @SubscribeEvent
+    static void onRegisterMenuScreens(RegisterMenuScreensEvent event) {
+        event.register(ModMenuTypes.PORTAFOGLIO_MENU.get(), PortafoglioScreen::new);
     }
 }
