@@ -47,11 +47,16 @@ public class Launcher {
             var coins = player.containerMenu.slots.get(i).getItem();
             System.out.println("wallet slot " + i + ": " + (coins.isEmpty() ? "empty" : coins.getCount() + " x " + coins.getItem().getDescriptionId()));
         }
+        javax.imageio.ImageIO.write(drawScreen(480, 270), "png", new java.io.File("portafoglio.png"));
+    }
+
+    // The client's part: draws its open screen at the given size
+    public static java.awt.image.BufferedImage drawScreen(int width, int height) {
         var screen = Minecraft.getInstance().screen;
-        screen.width = 480;
-        screen.height = 270;
-        var graphics = new GuiGraphics(480, 270);
+        screen.width = width;
+        screen.height = height;
+        var graphics = new GuiGraphics(width, height);
         screen.render(graphics, 0, 0, 0);
-        javax.imageio.ImageIO.write(graphics.image, "png", new java.io.File("portafoglio.png"));
+        return graphics.image;
     }
 }

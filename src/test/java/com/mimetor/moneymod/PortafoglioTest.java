@@ -9,8 +9,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -91,15 +89,11 @@ class PortafoglioTest {
     @Test
     void screenDrawsPanelAndCellsAtSlots() {
         var menu = open();
-        var screen = Minecraft.getInstance().screen;
-        screen.width = 480;
-        screen.height = 270;
-        var graphics = new GuiGraphics(480, 270);
-        screen.render(graphics, 0, 0, 0);
-        assertEquals(0xFFC6C6C6, graphics.image.getRGB(152 + 3, 43 + 5));
+        var image = Launcher.drawScreen(480, 270);
+        assertEquals(0xFFC6C6C6, image.getRGB(152 + 3, 43 + 5));
         for (var slot : menu.slots) {
-            assertEquals(0xFF373737, graphics.image.getRGB(151 + slot.x, 43 + slot.y));
-            assertEquals(0xFF373737, graphics.image.getRGB(152 + slot.x, 42 + slot.y));
+            assertEquals(0xFF373737, image.getRGB(151 + slot.x, 43 + slot.y));
+            assertEquals(0xFF373737, image.getRGB(152 + slot.x, 42 + slot.y));
         }
     }
 }
