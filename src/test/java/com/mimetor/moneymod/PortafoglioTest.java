@@ -76,13 +76,14 @@ class PortafoglioTest {
         player.getInventory().setItem(10, new ItemStack(ModItems.MONETA_ORO.get(), 10));
         player.getInventory().setItem(11, dirt);
         var menu = open();
+        for (int i = 1; i < 15; i++) menu.slots.get(i).setByPlayer(new ItemStack(ModItems.MONETA_RAME.get()));
         menu.quickMoveStack(player, 16);
         menu.quickMoveStack(player, 17);
         assertTrue(menu.quickMoveStack(player, 18).isEmpty());
         assertSame(dirt, player.getInventory().getItem(11));
         assertEquals(64, menu.slots.get(0).getItem().getCount());
-        assertEquals(6, menu.slots.get(1).getItem().getCount());
-        menu.quickMoveStack(player, 1);
+        assertEquals(6, menu.slots.get(15).getItem().getCount());
+        menu.quickMoveStack(player, 15);
         assertEquals(6, player.getInventory().getItem(8).getCount());
     }
 
