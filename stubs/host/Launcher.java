@@ -50,7 +50,6 @@ public class Launcher {
         javax.imageio.ImageIO.write(drawScreen(480, 270), "png", new java.io.File("portafoglio.png"));
     }
 
-    // The client's part: draws its open screen at the given size
     public static java.awt.image.BufferedImage drawScreen(int width, int height) {
         var screen = Minecraft.getInstance().screen;
         screen.width = width;

@@ -6,6 +6,7 @@ import java.awt.image.BufferedImage;
 
 public class GuiGraphics {
     public final BufferedImage image;
+    public boolean blurred;
 
     public GuiGraphics(int width, int height) { image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB); }
 

@@ -16,7 +16,7 @@ public class Item {
         return new InteractionResultHolder<>(player.getItemInHand(hand));
     }
 
-    // "item.namespace.name", from the name the item is registered under
+    // "item.namespace.name"
     public String getDescriptionId() {
         return Registries.ITEM.entrySet().stream().filter(entry -> entry.getValue() == this)
                 .map(entry -> "item." + entry.getKey().replace(':', '.')).findFirst().orElse("item.unregistered");

@@ -70,9 +70,8 @@ public class PortafoglioScreen extends AbstractContainerScreen<PortafoglioMenu> 
 
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-        // The background is drawn first so the slots and items drawn by super.render land on top,
+        // super.render draws the background, then the slots and items on top,
         // and the tooltip is drawn last so it covers both.
-        this.renderBackground(guiGraphics, mouseX, mouseY, partialTick);
         super.render(guiGraphics, mouseX, mouseY, partialTick);
         this.renderTooltip(guiGraphics, mouseX, mouseY);
     }

@@ -7,6 +7,11 @@ public class Screen {
     public int width;
     public int height;
 
-    public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
-    public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+    public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBackground(guiGraphics, mouseX, mouseY, partialTick); }
+
+    // Blurs what lies behind, once a frame at most
+    public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+        if (guiGraphics.blurred) throw new IllegalStateException("blurred twice");
+        guiGraphics.blurred = true;
+    }
 }
