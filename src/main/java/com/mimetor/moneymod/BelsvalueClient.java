@@ -26,7 +26,7 @@ public class BelsvalueClient {
     public BelsvalueClient(ModContainer container) {
         container.registerExtensionPoint(
             IConfigScreenFactory.class,
-            (IConfigScreenFactory) ConfigurationScreen::new);
+            ConfigurationScreen::new);
     }
 
     @SubscribeEvent
