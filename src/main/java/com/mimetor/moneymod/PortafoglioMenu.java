@@ -108,25 +108,25 @@ public class PortafoglioMenu extends AbstractContainerMenu {
     // GESTIONE SHIFT-CLICK
     @Override
     public ItemStack quickMoveStack(Player player, int index) {
-        ItemStack itemstack = ItemStack.EMPTY;
+        ItemStack copy = ItemStack.EMPTY;
         Slot slot = this.slots.get(index);
 
         if (slot != null && slot.hasItem()) {
-            ItemStack itemstack1 = slot.getItem();
-            itemstack = itemstack1.copy();
+            ItemStack slotStack = slot.getItem();
+            copy = slotStack.copy();
 
             // moveItemStackTo's end index is exclusive: 16..52 covers all 36 player slots and
             // 0..16 covers the wallet grid. Moves into the wallet go through mayPlace, so only
             // coins are accepted.
             if (index < 16) {
                 // Shift-clicco dal portafoglio all'inventario (slot 16 a 51)
-                if (!this.moveItemStackTo(itemstack1, 16, 52, true)) return ItemStack.EMPTY;
+                if (!this.moveItemStackTo(slotStack, 16, 52, true)) return ItemStack.EMPTY;
             } else {
                 // Shift-clicco dall'inventario al portafoglio (slot da 0 a 15)
-                if (!this.moveItemStackTo(itemstack1, 0, 16, false)) return ItemStack.EMPTY;
+                if (!this.moveItemStackTo(slotStack, 0, 16, false)) return ItemStack.EMPTY;
             }
 
-            if (itemstack1.isEmpty()) {
+            if (slotStack.isEmpty()) {
                 slot.setByPlayer(ItemStack.EMPTY);
             } else {
                 // A partly moved stack still calls setChanged, so the wallet contents are saved.
@@ -134,6 +134,6 @@ public class PortafoglioMenu extends AbstractContainerMenu {
             }
         }
         // A non-empty copy tells the caller that something moved.
-        return itemstack;
+        return copy;
     }
 }
